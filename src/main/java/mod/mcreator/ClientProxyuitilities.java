@@ -2,7 +2,7 @@ package mod.mcreator;
 
 /**
  * Client-side proxy. It forwards renderer registration to every element held by the mod instance,
- * in a fixed order from mcreator_0 to mcreator_178.
+ * in a fixed order from mcreator_0 to mcreator_74.
  */
 public class ClientProxyuitilities extends CommonProxyuitilities {
 	/**
@@ -11,7 +11,7 @@ public class ClientProxyuitilities extends CommonProxyuitilities {
 	 */
 	@Override
 	public void registerRenderers(uitilities instance) {
-		// Every field from mcreator_0 to mcreator_178 must be non-null before this runs. A null
+		// Every field from mcreator_0 to mcreator_74 must be non-null before this runs. A null
 		// field throws here and stops all the calls after it. An element added to the instance is
 		// never rendered unless a matching line is added to this list.
 		instance.mcreator_0.registerRenderers();
@@ -88,112 +88,8 @@ public class ClientProxyuitilities extends CommonProxyuitilities {
 		instance.mcreator_71.registerRenderers();
 		instance.mcreator_72.registerRenderers();
 		instance.mcreator_73.registerRenderers();
-		instance.mcreator_74.registerRenderers();
-		instance.mcreator_75.registerRenderers();
-		instance.mcreator_76.registerRenderers();
-		instance.mcreator_77.registerRenderers();
-		instance.mcreator_78.registerRenderers();
-		instance.mcreator_79.registerRenderers();
-		instance.mcreator_80.registerRenderers();
-		instance.mcreator_81.registerRenderers();
-		instance.mcreator_82.registerRenderers();
-		instance.mcreator_83.registerRenderers();
-		instance.mcreator_84.registerRenderers();
-		instance.mcreator_85.registerRenderers();
-		instance.mcreator_86.registerRenderers();
-		instance.mcreator_87.registerRenderers();
-		instance.mcreator_88.registerRenderers();
-		instance.mcreator_89.registerRenderers();
-		instance.mcreator_90.registerRenderers();
-		instance.mcreator_91.registerRenderers();
-		instance.mcreator_92.registerRenderers();
-		instance.mcreator_93.registerRenderers();
-		instance.mcreator_94.registerRenderers();
-		instance.mcreator_95.registerRenderers();
-		instance.mcreator_96.registerRenderers();
-		instance.mcreator_97.registerRenderers();
-		instance.mcreator_98.registerRenderers();
-		instance.mcreator_99.registerRenderers();
-		instance.mcreator_100.registerRenderers();
-		instance.mcreator_101.registerRenderers();
-		instance.mcreator_102.registerRenderers();
-		instance.mcreator_103.registerRenderers();
-		instance.mcreator_104.registerRenderers();
-		instance.mcreator_105.registerRenderers();
-		instance.mcreator_106.registerRenderers();
-		instance.mcreator_107.registerRenderers();
-		instance.mcreator_108.registerRenderers();
-		instance.mcreator_109.registerRenderers();
-		instance.mcreator_110.registerRenderers();
-		instance.mcreator_111.registerRenderers();
-		instance.mcreator_112.registerRenderers();
-		instance.mcreator_113.registerRenderers();
-		instance.mcreator_114.registerRenderers();
-		instance.mcreator_115.registerRenderers();
-		instance.mcreator_116.registerRenderers();
-		instance.mcreator_117.registerRenderers();
-		instance.mcreator_118.registerRenderers();
-		instance.mcreator_119.registerRenderers();
-		instance.mcreator_120.registerRenderers();
-		instance.mcreator_121.registerRenderers();
-		instance.mcreator_122.registerRenderers();
-		instance.mcreator_123.registerRenderers();
-		instance.mcreator_124.registerRenderers();
-		instance.mcreator_125.registerRenderers();
-		instance.mcreator_126.registerRenderers();
-		instance.mcreator_127.registerRenderers();
-		instance.mcreator_128.registerRenderers();
-		instance.mcreator_129.registerRenderers();
-		instance.mcreator_130.registerRenderers();
-		instance.mcreator_131.registerRenderers();
-		instance.mcreator_132.registerRenderers();
-		instance.mcreator_133.registerRenderers();
-		instance.mcreator_134.registerRenderers();
-		instance.mcreator_135.registerRenderers();
-		instance.mcreator_136.registerRenderers();
-		instance.mcreator_137.registerRenderers();
-		instance.mcreator_138.registerRenderers();
-		instance.mcreator_139.registerRenderers();
-		instance.mcreator_140.registerRenderers();
-		instance.mcreator_141.registerRenderers();
-		instance.mcreator_142.registerRenderers();
-		instance.mcreator_143.registerRenderers();
-		instance.mcreator_144.registerRenderers();
-		instance.mcreator_145.registerRenderers();
-		instance.mcreator_146.registerRenderers();
-		instance.mcreator_147.registerRenderers();
-		instance.mcreator_148.registerRenderers();
-		instance.mcreator_149.registerRenderers();
-		instance.mcreator_150.registerRenderers();
-		instance.mcreator_151.registerRenderers();
-		instance.mcreator_152.registerRenderers();
-		instance.mcreator_153.registerRenderers();
-		instance.mcreator_154.registerRenderers();
-		instance.mcreator_155.registerRenderers();
-		instance.mcreator_156.registerRenderers();
-		instance.mcreator_157.registerRenderers();
-		instance.mcreator_158.registerRenderers();
-		instance.mcreator_159.registerRenderers();
-		instance.mcreator_160.registerRenderers();
-		instance.mcreator_161.registerRenderers();
-		instance.mcreator_162.registerRenderers();
-		instance.mcreator_163.registerRenderers();
-		instance.mcreator_164.registerRenderers();
-		instance.mcreator_165.registerRenderers();
-		instance.mcreator_166.registerRenderers();
-		instance.mcreator_167.registerRenderers();
-		instance.mcreator_168.registerRenderers();
-		instance.mcreator_169.registerRenderers();
-		instance.mcreator_170.registerRenderers();
-		instance.mcreator_171.registerRenderers();
-		instance.mcreator_172.registerRenderers();
-		instance.mcreator_173.registerRenderers();
-		instance.mcreator_174.registerRenderers();
-		instance.mcreator_175.registerRenderers();
-		instance.mcreator_176.registerRenderers();
-		instance.mcreator_177.registerRenderers();
 		// This is the last element. The list has to stay in step with the fields declared on the
 		// instance, because nothing checks it automatically.
-		instance.mcreator_178.registerRenderers();
+		instance.mcreator_74.registerRenderers();
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, the host game: a plain replacement that lets the mod run, not the game.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block getBlock();
+}

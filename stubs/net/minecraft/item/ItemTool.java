@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, the host game: a plain replacement that lets the mod run, not the game.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final ToolMaterial toolMaterial;
+
+	protected ItemTool(ToolMaterial material) {
+		this.toolMaterial = material;
+	}
+}
