@@ -30,10 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	public String getUnlocalizedName() {
 		return unlocalizedName;
 	}

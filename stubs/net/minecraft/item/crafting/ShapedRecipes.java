@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2, the host game: a plain replacement that lets the mod run, not the game.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
-
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -58,13 +55,5 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 
 	public ItemStack getRecipeOutput() {
 		return output;
-	}
-
-	public List<Ingredient> getIngredients() {
-		return Arrays.asList(ingredients);
-	}
-
-	public String getGroup() {
-		return group;
 	}
 }
