@@ -89,11 +89,15 @@ public class Loader {
 		ItemStack[] grid = new ItemStack[9];
 		for (int i = 0; i < 9; i++) {
 			String name = names[i].trim();
-			Item item = name.isEmpty() ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-			if (!name.isEmpty() && item == null) {
+			grid[i] = ItemStack.EMPTY;
+			if (name.isEmpty()) {
+				continue;
+			}
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+			if (item == null) {
 				return "Crafts nothing: no item is named " + name;
 			}
-			grid[i] = name.isEmpty() ? ItemStack.EMPTY : new ItemStack(item, 1);
+			grid[i] = new ItemStack(item, 1);
 		}
 		ItemStack result = CraftingManager.findMatchingResult(grid);
 		if (result.isEmpty()) {
