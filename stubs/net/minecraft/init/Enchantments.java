@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_185302_k = new Enchantment().setRegistryName("minecraft:efficiency");
+	public static final Enchantment field_185302_k = new Enchantment().setRegistryName("minecraft:sharpness");
 }

@@ -114,7 +114,7 @@ public class ClientStartTest {
 		String nugget = "minecraft:iron_nugget";
 		assertEquals("Crafts 1 x uitilities:rubyblock", Loader.craft(String.join(",", Collections.nCopies(9, ruby))));
 		assertEquals("Crafts 1 x uitilities:rubypickaxe", Loader.craft(grid(ruby, ruby, ruby, "", stick, "", "", stick, "")));
-		assertEquals("Crafts 1 x uitilities:poweredcrystalpickaxe, enchanted minecraft:efficiency 2",
+		assertEquals("Crafts 1 x uitilities:poweredcrystalpickaxe, enchanted minecraft:sharpness 2",
 				Loader.craft(grid(crystal, crystal, crystal, crystal, stick, "", "", stick, "")));
 		assertEquals("Crafts 4 x uitilities:basaltcrosstone",
 				Loader.craft(grid(brick, "", brick, "", "uitilities:basaltpolished", "", brick, "", brick)));
@@ -139,7 +139,7 @@ public class ClientStartTest {
 		assertEquals(0x009900, biome.func_180625_c(null));
 		assertEquals(0x66CCFF, biome.func_76731_a(2F));
 		assertEquals("Marble Greenfields", biome.getBiomeName());
-		assertEquals(0.5F, biome.getDefaultTemperature(), 0F);
+		assertEquals(0.5F, biome.getRainfall(), 0F);
 		assertEquals(0.1F, biome.getBaseHeight(), 0F);
 		assertEquals(0.3F, biome.getHeightVariation(), 0F);
 		assertEquals(0x3333FF, biome.getWaterColor());

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final String biomeName;
 	private final float temperature;
+	private final float rainfall;
 	private final float baseHeight;
 	private final float heightVariation;
 	private final int waterColor;
@@ -19,6 +20,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public Biome(BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
 		this.temperature = properties.temperature;
+		this.rainfall = properties.rainfall;
 		this.baseHeight = properties.baseHeight;
 		this.heightVariation = properties.heightVariation;
 		this.waterColor = properties.waterColor;
@@ -44,6 +46,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return temperature;
 	}
 
+	public float getRainfall() {
+		return rainfall;
+	}
+
 	public float getBaseHeight() {
 		return baseHeight;
 	}
@@ -59,6 +65,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static class BiomeProperties {
 		private final String biomeName;
 		private float temperature = 0.5F;
+		private float rainfall = 0.5F;
 		private float baseHeight = 0.1F;
 		private float heightVariation = 0.2F;
 		private int waterColor = 0xFFFFFF;
@@ -67,8 +74,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.biomeName = name;
 		}
 
-		public BiomeProperties func_185395_b(float temperature) {
-			this.temperature = temperature;
+		public BiomeProperties func_185395_b(float rainfall) {
+			this.rainfall = rainfall;
 			return this;
 		}
 

@@ -139,7 +139,7 @@ public class Loader {
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
 			BiomeDecorator decorator = biome.field_76760_I;
 			System.out.println("  " + biome.getRegistryName() + " \"" + biome.getBiomeName() + "\"  temperature " + biome.getDefaultTemperature()
-					+ ", base height " + biome.getBaseHeight() + ", height variation " + biome.getHeightVariation()
+					+ ", rainfall " + biome.getRainfall() + ", base height " + biome.getBaseHeight() + ", height variation " + biome.getHeightVariation()
 					+ String.format(", water %06X, grass %06X, foliage %06X, sky %06X", biome.getWaterColor(),
 							biome.func_180627_b(null), biome.func_180625_c(null), biome.func_76731_a(biome.getDefaultTemperature()))
 					+ "\n    top " + biome.field_76752_A.getBlock().getRegistryName() + ", filler " + biome.field_76753_B.getBlock().getRegistryName()
