@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -29,9 +30,9 @@ public class mcreator_emeraldArmor {
 
 	static {
 		// The arguments are the material name, the texture prefix "emerald", a durability factor
-		// of 30, one protection value per armor slot, enchantability 9, no equip sound (null) and
+		// of 30, one protection value per armor slot, enchantability 9, the generic equip sound and
 		// toughness 2.5. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald", 30, new int[]{2, 7, 5, 3}, 9, null, 2.5F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald", 30, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, 2.5F);
 		// Each piece gets an unlocalized name that matches its registry name.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
 		helmet.func_77625_d(1);

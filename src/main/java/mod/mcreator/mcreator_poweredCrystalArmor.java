@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -25,8 +26,8 @@ public class mcreator_poweredCrystalArmor {
 
 	static {
 		// Durability factor 33, protection per piece {2, 7, 5, 3} and enchantability 9 set the
-		// material; the float is toughness. The null sound is passed to Forge as it stands.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWEREDCRYSTALARMOR", "crystal", 33, new int[]{2, 7, 5, 3}, 9, null, (float) 1.5);
+		// material; the float is toughness. The equip sound is the generic one.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWEREDCRYSTALARMOR", "crystal", 33, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, (float) 1.5);
 		// Each piece is built from the same material with render index 0, so all four share one
 		// armor texture set named "crystal".
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poweredcrystalarmorhelmet");

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -28,10 +29,10 @@ public class mcreator_sapphireArmor {
 
 	static {
 		// The array gives protection per slot in the material's order, so its order matters. The
-		// other values are the durability factor 20, enchantability 9, no equip sound, and
-		// toughness 0.2.
+		// other values are the durability factor 20, enchantability 9, the generic equip sound,
+		// and toughness 0.2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphire", 20,
-				new int[]{2, 6, 4, 3}, 9, null, 0.2f);
+				new int[]{2, 6, 4, 3}, 9, SoundEvents.field_187719_p, 0.2f);
 		// Each piece sets a max stack size of 1, so armour never stacks.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet");
 		helmet.func_77625_d(1);

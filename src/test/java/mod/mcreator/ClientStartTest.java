@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -87,6 +88,8 @@ public class ClientStartTest {
 				assertEquals(what, ((int[]) set[3])[slot.ordinal()], material.getDamageReductionAmount(slot));
 				assertEquals(what, set[4], material.enchantability);
 				assertEquals(what, (float) set[5], material.toughness, 0F);
+				// Equipping a piece plays this sound, and the server refuses a sound packet without one.
+				assertNotNull(what, material.soundOnEquip);
 			}
 		}
 		for (Item tool : new Item[]{mcreator_rubyPickaxe.block, mcreator_sapphirePickaxe.block, mcreator_poweredCrystalPickaxe.block,
