@@ -88,7 +88,7 @@ public class uitilities implements IFuelHandler, IWorldGenerator {
 	public mcreator_poweredCrystalArmorHelmetRecipe mcreator_56 = new mcreator_poweredCrystalArmorHelmetRecipe();
 	public mcreator_poweredCrystalArmorLeggingsRecipe mcreator_57 = new mcreator_poweredCrystalArmorLeggingsRecipe();
 	public mcreator_poweredCrystalRecipe mcreator_58 = new mcreator_poweredCrystalRecipe();
-	public mcreator_recipe2 mcreator_59 = new mcreator_recipe2();
+	public mcreator_poweredCrystalPickaxeRecipe mcreator_59 = new mcreator_poweredCrystalPickaxeRecipe();
 	public mcreator_refinedPlatinumBlockRecipe mcreator_60 = new mcreator_refinedPlatinumBlockRecipe();
 	public mcreator_rubyArmorBodyRecipe mcreator_61 = new mcreator_rubyArmorBodyRecipe();
 	public mcreator_rubyArmorHelmetRecipe mcreator_62 = new mcreator_rubyArmorHelmetRecipe();

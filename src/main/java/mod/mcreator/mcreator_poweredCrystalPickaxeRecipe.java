@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_recipe2 {
+public class mcreator_poweredCrystalPickaxeRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
