@@ -32,15 +32,15 @@ public class mcreator_emeraldArmor {
 		// The arguments are the material name, the texture prefix "emerald", a durability factor
 		// of 30, one protection value per armor slot, enchantability 9, the generic equip sound and
 		// toughness 2.5. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald", 30, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, 2.5F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald", 30, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, 2.5F);
 		// Each piece gets an unlocalized name that matches its registry name.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots");
 		boots.func_77625_d(1);
 		// The registry name has to be set before register, or registration fails. These names must
 		// match the model paths used in load.

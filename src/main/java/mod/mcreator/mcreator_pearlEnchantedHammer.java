@@ -19,8 +19,8 @@ public class mcreator_pearlEnchantedHammer {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PEARLENCHANTEDHAMMER", 3, 1500, 8.5F, 4F, 22);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PEARLENCHANTEDHAMMER", 3, 1500, 8.5F, 4F, 22);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("pearlenchantedhammer");
 		block.setRegistryName("pearlenchantedhammer");
 		ForgeRegistries.ITEMS.register(block);

@@ -19,8 +19,8 @@ public class mcreator_platinumhammer {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PLATINUMHAMMER", 3, 1200, 8F, 4F, 10);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PLATINUMHAMMER", 3, 1200, 8F, 4F, 10);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("platinumhammer");
 		block.setRegistryName("platinumhammer");
 		ForgeRegistries.ITEMS.register(block);

@@ -27,17 +27,17 @@ public class mcreator_poweredCrystalArmor {
 	static {
 		// Durability factor 33, protection per piece {2, 7, 5, 3} and enchantability 9 set the
 		// material; the float is toughness. The equip sound is the generic one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWEREDCRYSTALARMOR", "crystal", 33, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, (float) 1.5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POWEREDCRYSTALARMOR", "crystal", 33, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, (float) 1.5);
 		// Each piece is built from the same material with render index 0, so all four share one
 		// armor texture set named "crystal".
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poweredcrystalarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("poweredcrystalarmorhelmet");
 		// A stack size of 1 keeps armor from stacking in inventory slots.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("poweredcrystalarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("poweredcrystalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("poweredcrystalarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("poweredcrystalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("poweredcrystalarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("poweredcrystalarmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register, and it matches the unlocalized and model
 		// names used in load.

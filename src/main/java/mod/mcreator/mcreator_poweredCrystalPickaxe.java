@@ -19,8 +19,8 @@ public class mcreator_poweredCrystalPickaxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("POWEREDCRYSTALPICKAXE", 3, 1800, 9F, 3.5F, 9);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("POWEREDCRYSTALPICKAXE", 3, 1800, 9F, 3.5F, 9);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("poweredcrystalpickaxe");
 		block.setRegistryName("poweredcrystalpickaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -24,14 +24,14 @@ public class mcreator_rubyArmor {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby", 25, new int[]{2, 6, 5, 2}, 10, SoundEvents.field_187719_p, 1F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby", 25, new int[]{2, 6, 5, 2}, 10, SoundEvents.field_187719_p, 1F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("rubyarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -19,8 +19,8 @@ public class mcreator_rubyAxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYAXE", 2, 750, 7F, 2.5F, 10);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYAXE", 2, 750, 7F, 2.5F, 10);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("rubyaxe");
 		block.setRegistryName("rubyaxe");
 		ForgeRegistries.ITEMS.register(block);

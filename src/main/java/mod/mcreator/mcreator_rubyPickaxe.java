@@ -19,8 +19,8 @@ public class mcreator_rubyPickaxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYPICKAXE", 2, 750, 7F, 2.5F, 10);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYPICKAXE", 2, 750, 7F, 2.5F, 10);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("rubypickaxe");
 		block.setRegistryName("rubypickaxe");
 		ForgeRegistries.ITEMS.register(block);

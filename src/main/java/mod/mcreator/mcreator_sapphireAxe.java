@@ -19,8 +19,8 @@ public class mcreator_sapphireAxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIREAXE", 2, 500, 6.5F, 2F, 9);
-		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREAXE", 2, 500, 6.5F, 2F, 9);
+		block = (new ItemAxe(material, 8F, -3.1F) {
 		}).func_77655_b("sapphireaxe");
 		block.setRegistryName("sapphireaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -19,8 +19,8 @@ public class mcreator_sapphirePickaxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 2, 500, 6.5F, 2F, 9);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 2, 500, 6.5F, 2F, 9);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("sapphirepickaxe");
 		block.setRegistryName("sapphirepickaxe");
 		ForgeRegistries.ITEMS.register(block);
