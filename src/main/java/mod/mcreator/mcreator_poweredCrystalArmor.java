@@ -27,7 +27,7 @@ public class mcreator_poweredCrystalArmor {
 	static {
 		// Durability factor 33, protection per piece {2, 7, 5, 3} and enchantability 9 set the
 		// material; the float is toughness. The equip sound is the generic one.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POWEREDCRYSTALARMOR", "crystal", 33, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, (float) 1.5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POWEREDCRYSTALARMOR", "crystal", 33, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, 1.5F);
 		// Each piece is built from the same material with render index 0, so all four share one
 		// armor texture set named "crystal".
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("poweredcrystalarmorhelmet");
