@@ -84,17 +84,13 @@ public class mcreator_marbleGreenfields {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			{
-				return 0x009900;
-			}
+			return 0x009900;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			{
-				return 0x009900;
-			}
+			return 0x009900;
 		}
 
 		/**
