@@ -103,7 +103,7 @@ public class uitilities implements IFuelHandler, IWorldGenerator {
 	public mcreator_sapphireBlockRecipe mcreator_71 = new mcreator_sapphireBlockRecipe();
 	public mcreator_sapphirePickaxeRecipe mcreator_72 = new mcreator_sapphirePickaxeRecipe();
 	public mcreator_strawberryYougurtRecipe mcreator_73 = new mcreator_strawberryYougurtRecipe();
-	public mcreator_wMRecipe mcreator_74 = new mcreator_wMRecipe();
+	public mcreator_weatherMachineRecipe mcreator_74 = new mcreator_weatherMachineRecipe();
 
 	/**
 	 * The burn time of a stack is the first non-zero one that an element gives, else 0.

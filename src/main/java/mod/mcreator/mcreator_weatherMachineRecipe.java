@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers the shaped recipe for the weather machine at initialization; all other lifecycle hooks
  * are left empty.
  */
-public class mcreator_wMRecipe {
+public class mcreator_weatherMachineRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
